@@ -1,0 +1,21 @@
+package net.mcreator.lightsabermod.item;
+
+import net.mcreator.lightsabermod.ElementsLightsaberMod;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsLightsaberMod.ModElement.Tag
+public class ItemGreenKyberCrystal extends ElementsLightsaberMod.ModElement {
+	@GameRegistry.ObjectHolder("lightsabermod:greenkybercrystal")
+	public static final Item block = null;
+
+	public ItemGreenKyberCrystal(ElementsLightsaberMod instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("greenkybercrystal").setRegistryName("greenkybercrystal").func_77637_a(CreativeTabs.field_78026_f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.init;
+
+import net.minecraft.block.*;
+
+public class Blocks { public static final Block field_150350_a = new Block(); }

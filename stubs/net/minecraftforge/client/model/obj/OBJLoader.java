@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.client.model.obj;
+
+import java.util.*;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new LinkedHashSet<>();
+	public void addDomain(String domain) { domains.add(domain.toLowerCase(Locale.ROOT)); }
+}

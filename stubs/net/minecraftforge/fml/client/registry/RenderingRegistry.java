@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
+		factories.put(entityClass, factory);
+	}
+
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renders) {
+		factories.forEach((entityClass, factory) -> renders.put(entityClass, factory.createRenderFor(manager)));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy { String clientSide(); String serverSide(); }
