@@ -25,7 +25,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class LightsaberMod {
 	public static final String MODID = "lightsabermod";
 	public static final String VERSION = "1.0";
-	@SidedProxy(clientSide = "net.mcreator.lightsabermod.ClientProxyLightsaberMod", serverSide = "net.mcreator.lightsabermod.ServerProxyLightsaberMod")
+	@SidedProxy(clientSide = "net.mcreator.lightsabermod.ClientProxyLightsaberMod",
+			serverSide = "net.mcreator.lightsabermod.ServerProxyLightsaberMod")
 	public static IProxyLightsaberMod proxy;
 	@Mod.Instance
 	public static LightsaberMod instance;

@@ -55,15 +55,13 @@ class LightsaberModClientTest {
 	@Test
 	void discsPlayTheirThemesWithTheirModels() {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("lightsabermod"));
-		Map<Item, String> themes = new HashMap<>();
-		themes.put(ItemCantinaBandSong.block, "cantina_theme");
-		themes.put(ItemStarWarsDisc.block, "starwars_theme");
-		themes.forEach((disc, theme) -> {
-			assertEquals(new ResourceLocation("lightsabermod", theme), ((ItemRecord) disc).func_185075_h().getRegistryName());
-			assertNotNull(getClass().getResource("/assets/lightsabermod/sounds/" + theme + ".ogg"));
-			assertEquals(disc.getRegistryName() + "#inventory", ModelLoader.models.get(disc).toString());
-			assertNotNull(getClass().getResource("/assets/lightsabermod/models/item/" + disc.getRegistryName().toString().substring(14) + ".json"));
-		});
+		for (String[] disc : new String[][] {{"cantinabandsong", "cantina_theme"}, {"starwarsdisc", "starwars_theme"}}) {
+			ItemRecord record = (ItemRecord) ForgeRegistries.ITEMS.getValue(new ResourceLocation("lightsabermod", disc[0]));
+			assertEquals(new ResourceLocation("lightsabermod", disc[1]), record.func_185075_h().getRegistryName());
+			assertEquals("lightsabermod:" + disc[0] + "#inventory", ModelLoader.models.get(record).toString());
+			assertNotNull(getClass().getResource("/assets/lightsabermod/models/item/" + disc[0] + ".json"));
+			assertNotNull(getClass().getResource("/assets/lightsabermod/sounds/" + disc[1] + ".ogg"));
+		}
 	}
 
 	@Test
