@@ -31,7 +31,7 @@ public class ElementsLightsaberMod {
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
-	public ElementsLightsaberMod() {
+	static {
 		for (String sound : new String[] {"lightsabermod:cantina_theme", "lightsabermod:starwars_theme"})
 			sounds.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
