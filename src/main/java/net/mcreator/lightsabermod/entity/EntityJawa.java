@@ -62,9 +62,8 @@ public class EntityJawa extends ElementsLightsaberMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 2, groups of 3 to 10, in the monster category even though it extends the
-		// villager class.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight 2, groups of 3 to 10, in the creature category, as a villager does not despawn.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -64,7 +64,7 @@ class MobsTest {
 		assertFalse(jawa.func_70097_a(DamageSource.field_76379_h, 4));
 		assertFalse(jawa.func_70097_a(thrownPotion(), 4));
 		assertTrue(jawa.func_70097_a(DamageSource.field_76367_g, 4));
-		assertSpawnsEverywhere(EntityJawa.EntityCustom.class, EnumCreatureType.MONSTER, 2, 3, 10);
+		assertSpawnsEverywhere(EntityJawa.EntityCustom.class, EnumCreatureType.CREATURE, 2, 3, 10);
 	}
 
 	@Test
