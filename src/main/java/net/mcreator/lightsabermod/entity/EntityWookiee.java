@@ -2,7 +2,6 @@ package net.mcreator.lightsabermod.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.lightsabermod.ElementsLightsaberMod;
 import net.minecraft.client.Minecraft;
@@ -49,7 +48,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -78,13 +76,13 @@ public class EntityWookiee extends ElementsLightsaberMod.ModElement {
 	public void initElements() {
 	    // Registered through a supplier so the entry is built only when the element list is read
 	    // during registration.
-	    this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityWookiee.EntityCustom.class)
+	    this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityWookiee.EntityCustom.class)
 			.id(new ResourceLocation("lightsabermod", "wookiee"), ENTITYID).name("wookiee").tracker(64, 3, true)
 			.egg(-10066432, -13421824).build());
 	    // The projectile needs its own entry so it can be spawned and tracked on clients; update
 	    // interval 1 keeps its flight smooth.
 	    this.elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("lightsabermod", "entitybulletwookiee"), ENTITYID_RANGED)
 						.name("entitybulletwookiee").tracker(64, 1, true).build());
 	}
@@ -104,7 +102,7 @@ public class EntityWookiee extends ElementsLightsaberMod.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
@@ -136,7 +134,7 @@ public class EntityWookiee extends ElementsLightsaberMod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150350_a, (int) (1));
+						return new ItemStack(Blocks.field_150350_a, 1);
 					}
 				});
 	}
@@ -190,25 +188,25 @@ public class EntityWookiee extends ElementsLightsaberMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops air, so a kill gives no item.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location finds no registered sound, so the value is null and the
 			// mob has no ambient sound.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -284,9 +282,9 @@ public class EntityWookiee extends ElementsLightsaberMod.ModElement {
 			// Only the two cooked meat items this checks start breeding.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

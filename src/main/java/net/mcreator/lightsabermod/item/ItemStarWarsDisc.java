@@ -1,7 +1,5 @@
 package net.mcreator.lightsabermod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lightsabermod.ElementsLightsaberMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +28,7 @@ public class ItemStarWarsDisc extends ElementsLightsaberMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) MusicDiscItemCustom::new);
+		elements.items.add(MusicDiscItemCustom::new);
 	}
 
 	@SideOnly(Side.CLIENT)

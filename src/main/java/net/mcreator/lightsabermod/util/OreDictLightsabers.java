@@ -44,37 +44,37 @@ public class OreDictLightsabers extends ElementsLightsaberMod.ModElement {
 		// song item and the five crystals. An item that should not match the group has to get its
 		// own name instead of reusing this one. The stack size of 1 does not matter for the match,
 		// because the dictionary compares entries by item and metadata, not by count.
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemLightsaber.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemLightsaber.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemGreenLightsaber.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemGreenLightsaber.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemRedLightsaber.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemRedLightsaber.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemYellowLightsaber.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemYellowLightsaber.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemPurpleLightsaber.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemPurpleLightsaber.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemRedCrossguard.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemRedCrossguard.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemBlueCrossguard.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemBlueCrossguard.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemGreenCrossguard.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemGreenCrossguard.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemYellowCrossguard.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemYellowCrossguard.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemPurpleCrossguard.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemPurpleCrossguard.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemCantinaBandSong.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemCantinaBandSong.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemKyberCrystal.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemKyberCrystal.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemGreenKyberCrystal.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemGreenKyberCrystal.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemRedKyberCrystal.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemRedKyberCrystal.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemYellowKyberCrystal.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemYellowKyberCrystal.block, 1));
 
-		OreDictionary.registerOre("lightsabers", new ItemStack(ItemPurpleKyberCrystal.block, (int) (1)));
+		OreDictionary.registerOre("lightsabers", new ItemStack(ItemPurpleKyberCrystal.block, 1));
 
 	}
 
