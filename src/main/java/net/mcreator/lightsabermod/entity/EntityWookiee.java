@@ -245,8 +245,7 @@ public class EntityWookiee extends ElementsLightsaberMod.ModElement {
 		 * The child is a plain new instance; the parents pass on no state.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(field_70170_p);
-			return retval;
+			return new EntityCustom(field_70170_p);
 		}
 
 		@Override
@@ -259,15 +258,15 @@ public class EntityWookiee extends ElementsLightsaberMod.ModElement {
 		 * component. Speed is 1.6 with spread 12.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u
-							+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-					d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double deltaX = target.field_70165_t - this.field_70165_t;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(deltaX,
+					aimY - entityarrow.field_70163_u
+							+ MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.20000000298023224D,
+					deltaZ, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
