@@ -34,24 +34,24 @@ public class ProcedureLightsaberItemIsCraftedsmelted extends ElementsLightsaberM
 		// a client-side player, leaves the procedure with no effect.
 		if (entity instanceof EntityPlayerMP) {
 
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lightsabermod:anelegantweaponforamorecivilizedage"));
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lightsabermod:anelegantweaponforamorecivilizedage"));
 
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 
 			// Skipping an already completed advancement keeps repeated crafting or smelting from
 			// granting its criteria again.
-			if (!_ap.func_192105_a()) {
+			if (!progress.func_192105_a()) {
 
 				// award every criterion that is still missing
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> criteria = progress.func_192107_d().iterator();
 
-				while (_iterator.hasNext()) {
+				while (criteria.hasNext()) {
 
 					// Criterion names come from the advancement's own progress record, so each one
 					// awarded matches a criterion the advancement defines.
-					String _criterion = (String) _iterator.next();
+					String criterion = criteria.next();
 
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 
 				}
 
